@@ -1,0 +1,20 @@
+package net.renberen.beesnectar.datagen;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
+import net.renberen.beesnectar.block.ModBlocks;
+import net.minecraft.class_3481;
+import net.minecraft.class_7225;
+
+public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
+    public ModBlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
+    }
+
+    @Override
+    protected void method_10514(class_7225.class_7874 wrapperLookup) {
+        getOrCreateTagBuilder(class_3481.field_15504).add(ModBlocks.CRYSTALLIZED_HONEY_BRICK_WALL);
+    }
+}
