@@ -19,6 +19,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class Launch {
+    private static final JsonObject ENGLISH = json("/assets/beesnectar/lang/en_us.json");
+
     public static void main(String[] args) throws Exception {
         entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
         entrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
@@ -50,7 +52,7 @@ public class Launch {
     }
 
     public static String english(String key) {
-        return json("/assets/beesnectar/lang/en_us.json").get(key).getAsString();
+        return ENGLISH.get(key).getAsString();
     }
 
     private static class_2960 id(class_1935 entry) {
