@@ -16,9 +16,9 @@ public class StickyEffect extends class_1291 {
     public boolean method_5572(class_1309 entity, int amplifier) {
         // Only acts on horizontal collision, i.e. when pressed against a wall.
         if (entity.field_5976){
-            class_243 initalVec = entity.method_18798();
+            class_243 initialVec = entity.method_18798();
             // Horizontal speed is kept; vertical speed is replaced with 0.2, then scaled to 0.192.
-            class_243 climbVec = new class_243(initalVec.field_1352, 0.2, initalVec.field_1350);
+            class_243 climbVec = new class_243(initialVec.field_1352, 0.2, initialVec.field_1350);
             entity.method_18799(climbVec.method_1021(0.96));
             // Returning true keeps the effect active after climbing.
             return true;
